@@ -737,8 +737,8 @@ public class UrduIndexActivity extends BaseActivity {
         nameList.add(getString(R.string.sm649));
         nameList.add(getString(R.string.sm650));
         // orignalList is the full, unfiltered source that the search reads on every keystroke;
-        // nothing in this class changes it after onCreate. It ends up with 641 titles: smone, sm1
-        // to sm50, smone again, sm51 to sm439, then sm451 to sm650.
+        // nothing in this class changes it after onCreate. It ends up with the same 642 titles as
+        // nameList: smone, sm1 to sm50, smone again, sm51 to sm439, then sm450 to sm650.
         orignalList.add(getString(R.string.smone));
         orignalList.add(getString(R.string.sm1));
         orignalList.add(getString(R.string.sm2));
@@ -1184,6 +1184,7 @@ public class UrduIndexActivity extends BaseActivity {
         orignalList.add(getString(R.string.sm438));
         orignalList.add(getString(R.string.sm439));
 
+        orignalList.add(getString(R.string.sm450));
         orignalList.add(getString(R.string.sm451));
         orignalList.add(getString(R.string.sm452));
         orignalList.add(getString(R.string.sm453));
