@@ -9,8 +9,6 @@ import android.view.View;
 
 /** A banner. With no ad network, a request is logged and nothing is shown. */
 public class AdView extends View {
-    private AdSize adSize;
-
     public AdView(Context context) {
         super(context);
     }
@@ -19,8 +17,8 @@ public class AdView extends View {
         super(context, attrs);
     }
 
+    /** The stand-in shows no ad, so nothing reads the size and it is not kept. */
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void loadAd(AdRequest request) {
