@@ -1413,11 +1413,11 @@ public class UrduIndexActivity extends BaseActivity {
                     // Titles are checked in list order, so search results keep the order of
                     // orignalList. Every keystroke scans the whole list once.
                     for (int i = 0; i < orignalList.size(); i++) {
-                        // Each title is lowercased with the default locale before the check, while
-                        // the typed text is used exactly as entered. The match is a substring at
+                        // Each title and the typed text are lowercased with the default locale
+                        // before the check, so case does not matter. The match is a substring at
                         // any position, so typing "ab" keeps every title that contains "ab"
                         // anywhere.
-                        if (orignalList.get(i).toLowerCase().contains(s)) {
+                        if (orignalList.get(i).toLowerCase().contains(s.toString().toLowerCase())) {
                             nameList.add(orignalList.get(i));
                         }
                     }
