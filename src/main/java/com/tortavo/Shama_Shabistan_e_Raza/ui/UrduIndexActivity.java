@@ -1412,12 +1412,13 @@ public class UrduIndexActivity extends BaseActivity {
                 } else {
                     // Titles are checked in list order, so search results keep the order of
                     // orignalList. Every keystroke scans the whole list once.
+                    String query = s.toString().toLowerCase();
                     for (int i = 0; i < orignalList.size(); i++) {
                         // Each title and the typed text are lowercased with the default locale
                         // before the check, so case does not matter. The match is a substring at
                         // any position, so typing "ab" keeps every title that contains "ab"
                         // anywhere.
-                        if (orignalList.get(i).toLowerCase().contains(s.toString().toLowerCase())) {
+                        if (orignalList.get(i).toLowerCase().contains(query)) {
                             nameList.add(orignalList.get(i));
                         }
                     }
