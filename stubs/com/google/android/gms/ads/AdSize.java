@@ -2,15 +2,10 @@
 // members this app calls, with no ad network behind them (see README).
 package com.google.android.gms.ads;
 
-/** A banner's size in dp. */
+/** A banner's size. The stand-in shows no ad, so a size carries nothing. */
 public class AdSize {
-    public static final AdSize MEDIUM_RECTANGLE = new AdSize(300, 250);
+    public static final AdSize MEDIUM_RECTANGLE = new AdSize();
 
-    final int width;
-    final int height;
-
-    public AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private AdSize() {
     }
 }

@@ -14,16 +14,16 @@ import java.util.ArrayList;
 
 /**
  * Shows one index title a row. It keeps the very list it is given, never a copy, so a search that
- * refills that list and calls notifyDataSetChanged is shown at once.
+ * refills that list and calls notifyDataSetChanged is shown at once. Nothing reads the second
+ * list, so it is not kept.
  */
 public class UrduIndexAdapter extends RecyclerView.Adapter<UrduIndexAdapter.ViewHolder> {
     Context context;
-    ArrayList<String> nameList, idList;
+    ArrayList<String> nameList;
 
     public UrduIndexAdapter(Context context, ArrayList<String> nameList, ArrayList<String> idList) {
         this.context = context;
         this.nameList = nameList;
-        this.idList = idList;
     }
 
     @Override
