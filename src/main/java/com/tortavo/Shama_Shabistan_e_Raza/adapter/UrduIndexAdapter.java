@@ -46,7 +46,7 @@ public class UrduIndexAdapter extends RecyclerView.Adapter<UrduIndexAdapter.View
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtName = (TextView) itemView.findViewById(R.id.txtName);
+            txtName = itemView.findViewById(R.id.txtName);
         }
     }
 }

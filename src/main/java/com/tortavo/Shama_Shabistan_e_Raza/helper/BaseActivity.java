@@ -21,8 +21,8 @@ public class BaseActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_base);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        frameLayout = (FrameLayout) findViewById(R.id.frameLayout);
+        drawerLayout = findViewById(R.id.drawerLayout);
+        frameLayout = findViewById(R.id.frameLayout);
     }
 
     public void opendrawer() {

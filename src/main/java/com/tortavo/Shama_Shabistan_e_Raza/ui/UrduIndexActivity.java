@@ -64,15 +64,15 @@ public class UrduIndexActivity extends BaseActivity {
         // super.onCreate returns. The findViewById calls below only find these views after this
         // inflate. Otherwise they return null and menu.setOnClickListener throws.
         getLayoutInflater().inflate(R.layout.activity_urdu_index, frameLayout);
-        menu = (LinearLayout) findViewById(R.id.menu);
-        urduIndexList = (RecyclerView) findViewById(R.id.urduIndexList);
+        menu = findViewById(R.id.menu);
+        urduIndexList = findViewById(R.id.urduIndexList);
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 opendrawer();
             }
         });
-        edtSearch = (EditText) findViewById(R.id.edtSearch);
+        edtSearch = findViewById(R.id.edtSearch);
         // A span count of 1 makes the grid a single column, laid out like a plain list. Raising it
         // turns the index into several columns.
         GridLayoutManager mLayoutManager = new GridLayoutManager(getApplicationContext(), 1);
