@@ -75,8 +75,7 @@ public class UrduIndexActivity extends BaseActivity {
         edtSearch = findViewById(R.id.edtSearch);
         // A span count of 1 makes the grid a single column, laid out like a plain list. Raising it
         // turns the index into several columns.
-        GridLayoutManager mLayoutManager = new GridLayoutManager(getApplicationContext(), 1);
-        urduIndexList.setLayoutManager(mLayoutManager);
+        urduIndexList.setLayoutManager(new GridLayoutManager(getApplicationContext(), 1));
         // DefaultItemAnimator only animates fine-grained change notifications. The search
         // refreshes with notifyDataSetChanged, so filtering shows no row animations.
         urduIndexList.setItemAnimator(new DefaultItemAnimator());
@@ -1446,10 +1445,9 @@ public class UrduIndexActivity extends BaseActivity {
         MobileAds.initialize(UrduIndexActivity.this, getString(R.string.admob_app_id));
         // mAdView is the banner declared in the layout. This request carries no extra settings.
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
         // loadAd returns at once, and the banner fills itself when the response arrives.
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder()
+                .build());
         // facebook
         AudienceNetworkAds.initialize(this);
 
